@@ -16,7 +16,6 @@ public class EasDelegate extends ApplicationDelegate {
         // Runs before any getInstance call below, so the configuration exists first. The currency
         // is fixed to USD here.
         AndroidPayConfiguration.init(publishableKey, "USD");
-        AndroidPayConfiguration.getInstance();
         AndroidPayConfiguration.getInstance().setShippingAddressRequired(true);
     }
 
